@@ -1,0 +1,30 @@
+package cyvibex.server;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
+
+/**
+ * Starts the service: Jetty on PORT (default 8080), every error answered with an empty body.
+ */
+public class ApiServer {
+
+	public static Server start(int port) throws Exception {
+		ApiErrorHandler errorHandler = new ApiErrorHandler();
+		ServletContextHandler context = new ServletContextHandler();
+		context.setErrorHandler(errorHandler);
+		context.addServlet(new ServletHolder(StatusServlet_Factory.create().get()), "/status");
+
+		Server server = new Server(port);
+		server.setErrorHandler(errorHandler);
+		server.setHandler(context);
+		server.start();
+		return server;
+	}
+
+	public static void main(String[] args) throws Exception {
+		String port = System.getenv("PORT");
+		start(port == null || port.isEmpty() ? 8080 : Integer.parseInt(port)).join();
+	}
+
+}
