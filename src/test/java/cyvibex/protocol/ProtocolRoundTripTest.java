@@ -16,6 +16,7 @@ import core.gen.rpc.CommandsResponseAlternative;
 import core.gen.rpc.EditorState;
 import core.gen.rpc.EvaluateRequest;
 import core.gen.rpc.EvaluateResponse;
+import core.gen.rpc.EvaluateTextRequest;
 import core.gen.rpc.InitializeRequest;
 import core.gen.rpc.Language;
 import core.gen.rpc.Range;
@@ -74,6 +75,15 @@ public class ProtocolRoundTripTest {
 			assertEquals(message, parsed);
 			assertEquals(message.toString(), parsed.toString());
 		}
+	}
+
+	@Test
+	public void mergingTheSameBranchKeepsTheFieldsAlreadyThere() {
+		EvaluateRequest.Builder builder = EvaluateRequest.newBuilder();
+		builder.getTextRequestBuilder().setText("hello");
+		builder.mergeFrom(EvaluateRequest.newBuilder()
+				.setTextRequest(EvaluateTextRequest.newBuilder().setRerank(true)).build());
+		assertEquals(EvaluateTextRequest.newBuilder().setText("hello").setRerank(true).build(), builder.getTextRequest());
 	}
 
 }

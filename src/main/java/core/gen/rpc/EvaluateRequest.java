@@ -1410,8 +1410,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (requestCase_ == 2) {
                     audioRequestBuilder_.mergeFrom(value);
+                } else {
+                    audioRequestBuilder_.setMessage(value);
                 }
-                audioRequestBuilder_.setMessage(value);
             }
             requestCase_ = 2;
             return this;
@@ -1548,8 +1549,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (requestCase_ == 3) {
                     textRequestBuilder_.mergeFrom(value);
+                } else {
+                    textRequestBuilder_.setMessage(value);
                 }
-                textRequestBuilder_.setMessage(value);
             }
             requestCase_ = 3;
             return this;
@@ -1671,8 +1673,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (requestCase_ == 4) {
                     disableRequestBuilder_.mergeFrom(value);
+                } else {
+                    disableRequestBuilder_.setMessage(value);
                 }
-                disableRequestBuilder_.setMessage(value);
             }
             requestCase_ = 4;
             return this;
@@ -1793,8 +1796,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (requestCase_ == 5) {
                     editorStateRequestBuilder_.mergeFrom(value);
+                } else {
+                    editorStateRequestBuilder_.setMessage(value);
                 }
-                editorStateRequestBuilder_.setMessage(value);
             }
             requestCase_ = 5;
             return this;
@@ -1915,8 +1919,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (requestCase_ == 7) {
                     authenticateRequestBuilder_.mergeFrom(value);
+                } else {
+                    authenticateRequestBuilder_.setMessage(value);
                 }
-                authenticateRequestBuilder_.setMessage(value);
             }
             requestCase_ = 7;
             return this;
@@ -2038,8 +2043,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (requestCase_ == 8) {
                     initializeRequestBuilder_.mergeFrom(value);
+                } else {
+                    initializeRequestBuilder_.setMessage(value);
                 }
-                initializeRequestBuilder_.setMessage(value);
             }
             requestCase_ = 8;
             return this;
@@ -2162,8 +2168,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (requestCase_ == 9) {
                     appendToPreviousRequestBuilder_.mergeFrom(value);
+                } else {
+                    appendToPreviousRequestBuilder_.setMessage(value);
                 }
-                appendToPreviousRequestBuilder_.setMessage(value);
             }
             requestCase_ = 9;
             return this;
@@ -2286,8 +2293,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (requestCase_ == 11) {
                     endpointRequestBuilder_.mergeFrom(value);
+                } else {
+                    endpointRequestBuilder_.setMessage(value);
                 }
-                endpointRequestBuilder_.setMessage(value);
             }
             requestCase_ = 11;
             return this;
@@ -2410,8 +2418,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (requestCase_ == 12) {
                     callbackRequestBuilder_.mergeFrom(value);
+                } else {
+                    callbackRequestBuilder_.setMessage(value);
                 }
-                callbackRequestBuilder_.setMessage(value);
             }
             requestCase_ = 12;
             return this;
@@ -2534,8 +2543,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (requestCase_ == 13) {
                     keepAliveRequestBuilder_.mergeFrom(value);
+                } else {
+                    keepAliveRequestBuilder_.setMessage(value);
                 }
-                keepAliveRequestBuilder_.setMessage(value);
             }
             requestCase_ = 13;
             return this;
