@@ -10,7 +10,7 @@ public class RedisFactory {
 	/**
 	 * The first call builds the pool from REDIS; later calls reuse it.
 	 */
-	public static JedisPool get() {
+	public static synchronized JedisPool get() {
 		if (db != null) {
 			return db;
 		}
